@@ -1,0 +1,4 @@
+package werty.simplemagnet;
+
+public class SEventHandler {
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package baubles.api;
+
+public enum BaubleType { RING }

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.*;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus { public final List<Object> listeners = new ArrayList<>(); public void register(Object listener) { listeners.add(listener); } }
+}
