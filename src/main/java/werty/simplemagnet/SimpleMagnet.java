@@ -12,10 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import werty.simplemagnet.network.CommonProxy;
 
-/**
- * These literals repeat the SReference values; change both together.
- */
-@Mod(modid = "simplemagnet", name = "Simple Magnet", version = "1.9.0-1.2.1",dependencies="after:Baubles", acceptedMinecraftVersions = "[1.9.4]")
+@Mod(modid = SReference.MODID, name = SReference.NAME, version = SReference.VERSION,dependencies="after:Baubles", acceptedMinecraftVersions = "[1.9.4]")
 public class SimpleMagnet {
 	
 	@Mod.Instance(value = SReference.MODID)
