@@ -93,7 +93,6 @@ public class ItemMagnetRing extends ItemMagnet implements IBauble {
 	 * warns.
 	 */
 	public boolean hasOtherMagnet(EntityPlayer player) {
-		int amount = 0;
 		for(int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
 			if(player.field_71071_by.field_70462_a[i] != null) {
 				if(player.field_71071_by.field_70462_a[i].func_77973_b() ==SItem.magnet) {
