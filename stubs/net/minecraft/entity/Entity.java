@@ -9,5 +9,4 @@ public class Entity {
 	public Entity(World world) { field_70170_p = world; }
 	public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; }
 	public boolean func_70093_af() { return sneaking; }
-	public World func_130014_f_() { return field_70170_p; }
 }

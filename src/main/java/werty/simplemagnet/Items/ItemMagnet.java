@@ -24,13 +24,12 @@ public class ItemMagnet extends Item {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entityIn, int itemSlot, boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// The tag is created first so the cooldown and pull reads below have a compound.
 		if(stack.func_77978_p() == null) {stack.func_77982_d(new NBTTagCompound());}
 		
 		if(entityIn instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityIn;
-			World worldIn = player.func_130014_f_();
 			if(enabled) {
 				double x = player.field_70165_t;
 				double y = player.field_70163_u + 1.5D;
