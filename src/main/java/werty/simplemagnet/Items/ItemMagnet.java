@@ -77,10 +77,10 @@ public class ItemMagnet extends Item {
 					
 				}
 			
-			 if(isPulling == true) {pull++;
+			 if(isPulling) {pull++;
 				  stack.func_77978_p().func_74768_a("pull", pull); }
 			
-			  // Counts down once per worn tick; pulling resumes when it reaches 0.
+			  // Counts down once per tick; pulling resumes when it reaches 0.
 			  if(cooldown > 0) {
 			  cooldown--;
 			  stack.func_77978_p().func_74768_a("cooldown", cooldown); }}
